@@ -48,10 +48,15 @@ public class MainActivity extends AppCompatActivity {
                 if(!Edit_Width.getText().toString().trim().equals("") && !Edit_Length.getText().toString().trim().equals("")
                         && !Edit_Height1.getText().toString().trim().equals("") && !Edit_Height2.getText().toString().trim().equals(""))
                 {
-                    height1 = Float.parseFloat(Edit_Height1.getText().toString());
-                    height2 = Float.parseFloat(Edit_Height2.getText().toString());
-                    length = Float.parseFloat(Edit_Length.getText().toString());
-                    width = Float.parseFloat(Edit_Width.getText().toString());
+                    try {
+                        height1 = Float.parseFloat(Edit_Height1.getText().toString());
+                        height2 = Float.parseFloat(Edit_Height2.getText().toString());
+                        length = Float.parseFloat(Edit_Length.getText().toString());
+                        width = Float.parseFloat(Edit_Width.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "请输入完整数据", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     // Zero passes this check, so a zero width or length yields a result of 0.00.
                     if(height1 < 0 || height2 < 0 || length < 0 || width < 0){
                         Toast.makeText(getApplicationContext(), "请勿输入负数", Toast.LENGTH_SHORT).show();

@@ -47,6 +47,8 @@ public class MainActivityTest {
         compute("5", "1", "-3", "2");
         assertEquals("请勿输入负数", ShadowToast.getTextOfLatestToast());
         compute("5", "1", "3", "2");
+        assertEquals("24.00", compute(".", "1", "3", "2"));
+        assertEquals("请输入完整数据", ShadowToast.getTextOfLatestToast());
         assertEquals("24.00", compute("4", "4", "3", "2"));
         assertEquals("高度1应该大于高度2", ShadowToast.getTextOfLatestToast());
     }
