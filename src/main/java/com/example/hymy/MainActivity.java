@@ -30,12 +30,12 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Button_Clac = (Button)findViewById(R.id.ID_Button_Clac);
-        Edit_Height1 = (EditText) findViewById(R.id.ID_Height_1);
-        Edit_Height2 = (EditText)findViewById(R.id.ID_Height_2);
-        Edit_Length = (EditText) findViewById(R.id.ID_Length);
-        Edit_Width = (EditText) findViewById(R.id.ID_Width);
-        Text_Show = (TextView)findViewById(R.id.ID_Result_Show);
+        Button_Clac = findViewById(R.id.ID_Button_Clac);
+        Edit_Height1 = findViewById(R.id.ID_Height_1);
+        Edit_Height2 = findViewById(R.id.ID_Height_2);
+        Edit_Length = findViewById(R.id.ID_Length);
+        Edit_Width = findViewById(R.id.ID_Width);
+        Text_Show = findViewById(R.id.ID_Result_Show);
 
 
         Button_Clac.setOnClickListener(new Button.OnClickListener(){
