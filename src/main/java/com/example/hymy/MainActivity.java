@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity {
                             // This pattern keeps at least one integer digit and exactly two
                             // decimals, so 24 shows as "24.00" and 0.5 as "0.50".
                             DecimalFormat df = new DecimalFormat("#0.00");
-                            String str_result = String.valueOf(df.format(result));
+                            String str_result = df.format(result);
                             Text_Show.setText(str_result);
                         }
                         else{
